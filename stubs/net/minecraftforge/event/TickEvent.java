@@ -1,0 +1,18 @@
+// Stand-in for Forge's tick events.
+package net.minecraftforge.event;
+
+public class TickEvent {
+
+    public enum Phase { START, END }
+
+    public static class LevelTickEvent {
+
+        public final Phase phase;
+        public final Object level;
+
+        public LevelTickEvent(Phase phase, Object level) {
+            this.phase = phase;
+            this.level = level;
+        }
+    }
+}
