@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server level; main plays the server. All its sniffers count as near.
+// Stand-in for Minecraft's server level; main plays the server. One place: all sniffers are near.
 package net.minecraft.server.level;
 
 import com.example.snifferspawn.ModEvents;
